@@ -1,0 +1,5 @@
+// Stand-in for rosjava's Time, which no registry here serves.
+package org.ros.message;
+
+public class Time {
+}
